@@ -1,0 +1,65 @@
+package oracle.adfinternal.share.web.diagnostics.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Danish table. Keys absent here fall back to Messages.
+ */
+public class Messages_da extends ListResourceBundle
+{
+
+
+  //
+  // //////// Implementation of inherited abstract methods
+  //
+ 
+  @Override
+  public Object[][] getContents()
+  {
+    return _contents;
+  }
+ 
+
+  /**
+   * Keys are Messages' constants, not the copies below. The accented literals need javac to read
+   * the file in its saved encoding. The trailing comma is legal and adds no row.
+   */
+  static final Object[][] _contents = {
+    { Messages.USER_EVENT_INFO_CLIENT_START_TIME,           "Starttidspunkt for klient" },
+    { Messages.USER_EVENT_INFO_COMPONENT_TYPE,              "Komponenttype" },
+    { Messages.USER_EVENT_INFO_COMPONENT_FAMILY,            "Komponentgruppe" },
+    { Messages.USER_EVENT_INFO_COMPONENT_ID,                "Komponent-ID" },
+    { Messages.USER_EVENT_INFO_REGION_VIEW_ID,              "ID for regions-view" },
+    { Messages.USER_EVENT_INFO_REGION_VIEW_NAME,            "Navn på regions-view" },
+    { Messages.USER_EVENT_INFO_RENDERER_TYPE,               "Gengivertype" },
+    { Messages.USER_EVENT_INFO_EVENT_TYPE,                  "Begivenhedstype" },
+    { Messages.USER_EVENT_INFO_COMPONENT_DISPLAY_NAME,      "Visningsnavn for komponent" },
+    { Messages.USER_EVENT_INFO_STREAMING_DATA,              "Streamer data" },
+  };
+
+
+  /**
+   * These copies must keep the same values as Messages' keys, so lookups by either name reach the
+   * same row.
+   */
+  public static final String USER_EVENT_INFO_CLIENT_START_TIME = 
+    "USER_EVENT_INFO_CLIENT_START_TIME";
+  public static final String USER_EVENT_INFO_COMPONENT_TYPE = 
+    "USER_EVENT_INFO_COMPONENT_TYPE";
+  public static final String USER_EVENT_INFO_COMPONENT_FAMILY = 
+    "USER_EVENT_INFO_COMPONENT_FAMILY";
+  public static final String USER_EVENT_INFO_COMPONENT_ID = 
+    "USER_EVENT_INFO_COMPONENT_ID";
+  public static final String USER_EVENT_INFO_REGION_VIEW_ID = 
+    "USER_EVENT_INFO_REGION_VIEW_ID";
+  public static final String USER_EVENT_INFO_REGION_VIEW_NAME = 
+    "USER_EVENT_INFO_REGION_VIEW_NAME";
+  public static final String USER_EVENT_INFO_RENDERER_TYPE = 
+    "USER_EVENT_INFO_RENDERER_TYPE";
+  public static final String USER_EVENT_INFO_EVENT_TYPE = 
+    "USER_EVENT_INFO_EVENT_TYPE";
+  public static final String USER_EVENT_INFO_COMPONENT_DISPLAY_NAME = 
+    "USER_EVENT_INFO_COMPONENT_DISPLAY_NAME";
+  public static final String USER_EVENT_INFO_STREAMING_DATA = 
+    "USER_EVENT_INFO_STREAMING_DATA";
+}
