@@ -17,31 +17,21 @@ public class FacesTrinidadADFContextUIScopeHelper
 {
     private static final Logger logger = Logger.getLogger(FacesTrinidadADFContextUIScopeHelper.class.getName());
     
-    /**
-     * Both contexts are looked up on first use and, once non-null, kept for the life of this
-     * helper. Later calls reuse the cached instance instead of calling getCurrentInstance again.
-     */
-    private RequestContext rc = null;
-    private AdfFacesContext fc = null;
-    
     public FacesTrinidadADFContextUIScopeHelper()
     {
     }
 
+    /**
+     * Both contexts belong to the request on the calling thread, so each call looks them up again.
+     */
     private RequestContext getRequestContext() 
     {
-      if(rc == null)
-        rc = RequestContext.getCurrentInstance();
-      
-      return rc;
+      return RequestContext.getCurrentInstance();
     }
     
     private AdfFacesContext getAdfFacesContext() 
     {
-    if (fc == null)
-      fc = AdfFacesContext.getCurrentInstance();
-      
-    return fc;
+    return AdfFacesContext.getCurrentInstance();
     }
 
     /**

@@ -130,16 +130,17 @@ public class FacesTrinidadADFContextUIScopeHelperTest
   }
 
   @Test
-  public void helperKeepsTheContextsItFound()
+  public void oneHelperServesEachRequestItsOwnScopes()
   {
-    AdfFacesContext first = new AdfFacesContext();
-    AdfFacesContext.setCurrentInstance(first);
-    Map<String, Object> pageFlowScope = helper.getPageFlowScopeMap(ctx);
-    assertSame(first.getViewScope(), helper.getViewScopeMap(ctx));
-
     AdfFacesContext.setCurrentInstance(new AdfFacesContext());
-    RequestContext.getCurrentInstance().release();
-    assertSame(first.getViewScope(), helper.getViewScopeMap(ctx));
-    assertSame(pageFlowScope, helper.getPageFlowScopeMap(ctx));
+    helper.getPageFlowScopeMap(ctx).put("orderId", "42");
+    helper.getViewScopeMap(ctx).put("row", "7");
+    RuntimeExample.endFacesRequest(facesContext);
+
+    facesContext = RuntimeExample.startFacesRequest();
+    AdfFacesContext second = new AdfFacesContext();
+    AdfFacesContext.setCurrentInstance(second);
+    assertSame(RequestContext.getCurrentInstance().getPageFlowScope(), helper.getPageFlowScopeMap(ctx));
+    assertSame(second.getViewScope(), helper.getViewScopeMap(ctx));
   }
 }

@@ -124,15 +124,14 @@ public class RuntimeExample
     monitoring.logUserActivity(new UserActivityInfo("ctx-parent-2", "1765962004000", null));
 
     endFacesRequest(facesContext);
-    ADFContextUIScopeHelper afterRequest = new FacesTrinidadADFContextUIScopeHelper();
     try
     {
-      afterRequest.getPageFlowScopeMap(adfContext);
+      helper.getPageFlowScopeMap(adfContext);
     }
     catch (PageFlowScopeException e)
     {
       System.out.println("page flow scope after the request: " + e.getMessage());
     }
-    System.out.println("view scope after the request: " + afterRequest.getViewScopeMap(adfContext));
+    System.out.println("view scope after the request: " + helper.getViewScopeMap(adfContext));
   }
 }
